@@ -33,7 +33,7 @@ public class AssetActivity extends ADActivity2<ActivityAssetBinding> {
             startAct(AssetTypeActivity.class, null);
         });
 
-        BaseAdapter<ItemAssetBinding, Asset> adapter = new BaseAdapter<>(R.layout.item_asset);
+        BaseAdapter<Asset, ItemAssetBinding> adapter = new BaseAdapter<>(R.layout.item_asset);
         adapter.setItemListener((binding, item, index) -> {
             if (item == null) return;
             binding.ivImage.setImageResource(item.type.getImage());

@@ -26,7 +26,7 @@ public class AssetTypeActivity extends ADActivity2<ActivityAssetTypeBinding> {
         binding.tbTitle.addDefaultLeftBack(R.drawable.default_back);
         binding.tbTitle.leftImg.setOnClickListener(v -> finish());
 
-        BaseAdapter<ItemAssetTypeBinding, AssetType> adapter = new BaseAdapter<>(R.layout.item_asset_type);
+        BaseAdapter<AssetType, ItemAssetTypeBinding> adapter = new BaseAdapter<>(R.layout.item_asset_type);
         adapter.setItemListener((binding, type, index) -> {
             if (type == null) return;
             binding.ivImage.setImageResource(type.getImage());

@@ -39,7 +39,7 @@ public class ConvertActivity extends ADActivity2<ActivityConvertBinding> {
 
         binding.navigation.addDefaultLeftBack(R.drawable.default_back);
         binding.navigation.leftImg.setOnClickListener(v -> finish());
-        BaseAdapter<ActivityConvertBarItemBinding, ConvertEntity.ConvertChild> convertAdapter = new BaseAdapter<>(R.layout.activity_convert_bar_item);
+        BaseAdapter<ConvertEntity.ConvertChild, ActivityConvertBarItemBinding> convertAdapter = new BaseAdapter<>(R.layout.activity_convert_bar_item);
         convertAdapter.setItemListener((binding, item, index) -> {
             if (item == null) return;
             binding.name.setText(item.getName());

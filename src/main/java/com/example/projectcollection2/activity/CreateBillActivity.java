@@ -53,7 +53,7 @@ public class CreateBillActivity extends ADActivity2<ActivityCreateBillBinding> {
         });
 
 
-        BaseAdapter<ItemPage3DetailsBinding, InAndOutChild> detailsAdapter = new BaseAdapter<>(R.layout.item_page_3_details);
+        BaseAdapter<InAndOutChild, ItemPage3DetailsBinding> detailsAdapter = new BaseAdapter<>(R.layout.item_page_3_details);
         detailsAdapter.setItemListener((hh, inAndOutChild, index) -> {
             if (inAndOutChild == null) return;
             hh.tvName.setText(inAndOutChild.getName());
@@ -71,7 +71,7 @@ public class CreateBillActivity extends ADActivity2<ActivityCreateBillBinding> {
         binding.rvRecyclerDetails.setLayoutManager(new GridLayoutManager(context, 4));
         binding.rvRecyclerDetails.setAdapter(detailsAdapter);
 
-        BaseAdapter<ItemPage3MenuBinding, InAndOut> adapter = new BaseAdapter<>(R.layout.item_page_3_menu);
+        BaseAdapter<InAndOut, ItemPage3MenuBinding> adapter = new BaseAdapter<>(R.layout.item_page_3_menu);
         adapter.setItemListener((hh, inAndOut, index) -> {
             if (inAndOut == null) return;
             boolean selected = (adapter.getSelect() == index);

@@ -28,7 +28,7 @@ public class InvoiceActivity extends ADActivity2<ActivityInvoiceBinding> {
         binding.tbTitle.addDefaultLeftBack(R.drawable.default_back);
         binding.tbTitle.leftImg.setOnClickListener(v -> finish());
 
-        BaseAdapter<ItemInvoiceBinding, Invoice> adapter = new BaseAdapter<>(R.layout.item_invoice);
+        BaseAdapter<Invoice, ItemInvoiceBinding> adapter = new BaseAdapter<>(R.layout.item_invoice);
         adapter.setItemListener((binding, item, index) -> {
             if (item == null) return;
             binding.tvName.setText("名称：" + item.name);

@@ -1,9 +1,14 @@
 package com.example.projectcollection2.bean.asset;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * 资产
  */
+@Entity
 public class Asset {
+    @PrimaryKey(autoGenerate = true)
     public int id;//标识
     public AssetType type;//子类
     /**

@@ -1,11 +1,16 @@
 package com.example.projectcollection2.bean.bill;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.example.projectcollection2.bean.inout.InAndOutChild;
 
 /**
  * 账单
  */
+@Entity
 public class Bill {
+    @PrimaryKey(autoGenerate = true)
     public int id;//标识
     public InAndOutChild inAndOutChild;//子类
     /**
