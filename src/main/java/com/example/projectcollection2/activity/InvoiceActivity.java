@@ -44,7 +44,11 @@ public class InvoiceActivity extends ADActivity2<ActivityInvoiceBinding> {
         binding.rvRecyclerInvoice.setAdapter(adapter);
 
         // 添加按钮
-        binding.ivInvoiceAdd.setOnClickListener(v -> startAct(InvoiceEditActivity.class, null));
+        binding.ivInvoiceAdd.setOnClickListener(v -> {
+            // The editor starts empty: the invoice an earlier tap posted is not delivered again.
+            Event.invoice.setValue(null);
+            startAct(InvoiceEditActivity.class, null);
+        });
 
         // 监听发票数据更新，刷新列表
         Event.updateInvoice.observe(this, aBoolean -> {
