@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.util.List;
 
 public class BillTest extends AppTest {
@@ -96,7 +98,9 @@ public class BillTest extends AppTest {
         View page1 = page(main, 0);
         assertEquals(TimeUtils.getToday("yyyy年"), text(page1, R.id.tv_year));
         assertEquals(TimeUtils.getToday("MM月"), text(page1, R.id.tv_month));
-        record(main, 0, 0, "8", "早饭", new int[]{2025, 3, 15});
+        // the label must carry the weekday of the bill's date, so that date is not on today's weekday
+        int day = LocalDate.now().getDayOfWeek() == DayOfWeek.SATURDAY ? 16 : 15;
+        record(main, 0, 0, "8", "早饭", new int[]{2025, 3, day});
         RecyclerView list = page1.findViewById(R.id.rv_recycler_details);
         assertEquals(0, list.getAdapter().getItemCount());
 
@@ -104,15 +108,15 @@ public class BillTest extends AppTest {
         pickDate(2025, 3, 1);
         assertEquals("2025年", text(page1, R.id.tv_year));
         assertEquals("03月", text(page1, R.id.tv_month));
-        assertEquals("2025年03月15日  星期六", text(item(list, 0), R.id.tv_time));
+        assertEquals(day == 15 ? "2025年03月15日  星期六" : "2025年03月16日  星期日", text(item(list, 0), R.id.tv_time));
         assertEquals("-8", text(item(list, 0), R.id.tv_money));
 
         restartProcess();
-        List<Bill> bills = DataBase.INITIAL().billDao().query("2025年03月15日");
+        List<Bill> bills = DataBase.INITIAL().billDao().query("2025年03月" + day + "日");
         assertEquals(1, bills.size());
         assertEquals(InAndOutChild.IN_AND_OUT_CHILD1, bills.get(0).inAndOutChild);
         assertEquals("早饭", bills.get(0).text);
-        assertEquals(TimeUtils.getTimestampByDate(2025, 3, 15), bills.get(0).millis);
+        assertEquals(TimeUtils.getTimestampByDate(2025, 3, day), bills.get(0).millis);
     }
 
     @Test

@@ -198,8 +198,8 @@ public class MoneyKeyBoardView extends RecyclerView {
 
     /**
      * A full match is up to 8 integer digits with no leading zero and at most 2 decimals, e.g.
-     * "12345678.99". Otherwise only the part after the last operator is checked, and an empty tail
-     * such as "12+" is allowed.
+     * "12345678.99". Otherwise it must be an amount, one operator and an amount or nothing, such as
+     * "12+".
      */
     void checkMatch(String str) {
         // 表达式是否匹配
@@ -211,9 +211,11 @@ public class MoneyKeyBoardView extends RecyclerView {
         boolean plus = str.contains("+");
         boolean minus = str.contains("-");
         if (plus || minus) {
-            // If both signs are present, only the part after the last "+" is checked.
-            String s = str.substring(str.lastIndexOf(plus ? "+" : "-") + 1);
-            if (!s.isEmpty() && !isMatch(s)) {     // 运算符后的数字不满足正则
+            // The part before the operator must be an amount too, so a second operator or a
+            // negative result is refused.
+            int index = str.lastIndexOf(plus ? "+" : "-");
+            String s = str.substring(index + 1);
+            if (!isMatch(str.substring(0, index)) || !s.isEmpty() && !isMatch(s)) {     // 运算符后的数字不满足正则
                 return;
             }
             showString = str;
