@@ -77,6 +77,12 @@ public abstract class AppTest {
         return ((FragmentAdapter) pager.getAdapter()).getItem(position).requireView();
     }
 
+    /** Taps the tab at the position and returns its page. */
+    static View tab(MainActivity main, int position) {
+        click(item(main.findViewById(R.id.rv_recycler_navigation), position));
+        return page(main, position);
+    }
+
     /** Sets the date picker that is showing and confirms it; month is 1 to 12. */
     static void pickDate(int year, int month, int day) {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();

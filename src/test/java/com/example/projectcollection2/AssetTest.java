@@ -46,8 +46,7 @@ public class AssetTest extends AppTest {
     @Test
     public void addsEditsAndDeletesAssetsWithTotalsOnBothScreens() {
         MainActivity main = launch();
-        click(item(main.findViewById(R.id.rv_recycler_navigation), 3));
-        View page4 = page(main, 3);
+        View page4 = tab(main, 3);
         click(item(page4.findViewById(R.id.rv_recycler_tools), 1));
         AssetActivity assets = next(main, AssetActivity.class);
         View screen = assets.getWindow().getDecorView();

@@ -125,8 +125,7 @@ public class BillTest extends AppTest {
         record(main, 0, 0, "25.5", "", null);
         record(main, 1, 0, "100", "", null);
         record(main, 0, 1, "8", "", new int[]{2025, 3, 15});
-        click(item(main.findViewById(R.id.rv_recycler_navigation), 1));
-        View page2 = page(main, 1);
+        View page2 = tab(main, 1);
         RecyclerView tabs = page2.findViewById(R.id.rv_recycler_date);
         String[] shown = {TimeUtils.getToday("yyyy年"), TimeUtils.getToday("MM月"), TimeUtils.getToday("dd日")};
         for (int i = 0; i < 3; i++) {

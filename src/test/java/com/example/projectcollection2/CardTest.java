@@ -23,8 +23,7 @@ public class CardTest extends AppTest {
     @Test
     public void oneCardOfNineIsTurnedFaceUpADay() {
         MainActivity main = launch();
-        click(item(main.findViewById(R.id.rv_recycler_navigation), 2));
-        RecyclerView cards = page(main, 2).findViewById(R.id.rv_recycler_card);
+        RecyclerView cards = tab(main, 2).findViewById(R.id.rv_recycler_card);
         assertEquals(9, cards.getAdapter().getItemCount());
         assertEquals(3, ((GridLayoutManager) cards.getLayoutManager()).getSpanCount());
         for (int i = 0; i < 9; i++) {

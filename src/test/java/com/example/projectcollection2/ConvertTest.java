@@ -19,8 +19,7 @@ public class ConvertTest extends AppTest {
     @Test
     public void convertsTheTypedAmountOfTheSelectedCurrency() {
         MainActivity main = launch();
-        click(item(main.findViewById(R.id.rv_recycler_navigation), 3));
-        click(item(page(main, 3).findViewById(R.id.rv_recycler_tools), 2));
+        click(item(tab(main, 3).findViewById(R.id.rv_recycler_tools), 2));
         ConvertActivity convert = next(main, ConvertActivity.class);
         RecyclerView rows = convert.findViewById(R.id.recycler);
         MoneyKeyBoardView keyboard = convert.findViewById(R.id.mkbv_keyboard);

@@ -34,8 +34,7 @@ public class InvoiceTest extends AppTest {
     @Test
     public void addsEditsAndDeletesInvoices() {
         MainActivity main = launch();
-        click(item(main.findViewById(R.id.rv_recycler_navigation), 3));
-        click(item(page(main, 3).findViewById(R.id.rv_recycler_tools), 0));
+        click(item(tab(main, 3).findViewById(R.id.rv_recycler_tools), 0));
         InvoiceActivity invoices = next(main, InvoiceActivity.class);
         RecyclerView list = invoices.findViewById(R.id.rv_recycler_invoice);
 

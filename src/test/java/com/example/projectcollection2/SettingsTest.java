@@ -25,8 +25,7 @@ public class SettingsTest extends AppTest {
     @Test
     public void rowsOpenAgreementFeedbackAboutAndPrivacy() {
         MainActivity main = launch();
-        click(item(main.findViewById(R.id.rv_recycler_navigation), 4));
-        RecyclerView rows = page(main, 4).findViewById(R.id.rv_recycler_func);
+        RecyclerView rows = tab(main, 4).findViewById(R.id.rv_recycler_func);
 
         click(item(rows, 0));
         WebView web = next(main, WebActivity.class).findViewById(R.id.web);
