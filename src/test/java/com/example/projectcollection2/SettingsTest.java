@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,8 @@ import com.example.projectcollection2.activity.WebActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 public class SettingsTest extends AppTest {
 
@@ -51,6 +54,8 @@ public class SettingsTest extends AppTest {
         click(item(rows, 2));
         View about = next(main, GywmActivity.class).getWindow().getDecorView();
         assertEquals("版本 1.0", text(about, R.id.tv_text));
-        assertTrue(about.findViewById(R.id.tb_title).getParent() != null);
+        ArrayList<View> name = new ArrayList<>();
+        about.findViewsWithText(name, "ProjectCollection2", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("ProjectCollection2", ((TextView) name.get(0)).getText().toString());
     }
 }
