@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.example.projectcollection2.activity.CreateBillActivity;
 import com.example.projectcollection2.activity.MainActivity;
 import com.example.projectcollection2.sql.DataBase;
 import com.example.projectcollection2.view.MoneyKeyBoardView;
@@ -88,6 +89,12 @@ public abstract class AppTest {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(year, month - 1, day);
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** Taps page 1's "+". */
+    CreateBillActivity openCreateBill(MainActivity main) {
+        click(page(main, 0).findViewById(R.id.tv_add));
+        return next(main, CreateBillActivity.class);
     }
 
     static void idle() {

@@ -28,11 +28,6 @@ import java.util.List;
 
 public class BillTest extends AppTest {
 
-    CreateBillActivity openCreateBill(MainActivity main) {
-        click(page(main, 0).findViewById(R.id.tv_add));
-        return next(main, CreateBillActivity.class);
-    }
-
     /** Records a bill from page 1's "+": group 0 is 支出, 1 收入; date is {y, m, d} or null for today. */
     void record(MainActivity main, int group, int category, String keys, String note, int[] date) {
         CreateBillActivity create = openCreateBill(main);

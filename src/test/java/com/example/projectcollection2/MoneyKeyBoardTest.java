@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import com.example.projectcollection2.activity.CreateBillActivity;
-import com.example.projectcollection2.activity.MainActivity;
 import com.example.projectcollection2.view.MoneyKeyBoardView;
 
 import org.junit.Test;
@@ -14,9 +12,7 @@ public class MoneyKeyBoardTest extends AppTest {
 
     @Test
     public void amountsKeepToEightDigitsTwoDecimalsAndOneOperator() {
-        MainActivity main = launch();
-        click(page(main, 0).findViewById(R.id.tv_add));
-        Activity create = next(main, CreateBillActivity.class);
+        Activity create = openCreateBill(launch());
         MoneyKeyBoardView keyboard = create.findViewById(R.id.mkbv_keyboard);
 
         type(keyboard, "0123456789");
