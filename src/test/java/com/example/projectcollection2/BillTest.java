@@ -133,6 +133,7 @@ public class BillTest extends AppTest {
 
         click(page2.findViewById(R.id.ll_layout_date_click));
         pickDate(2025, 3, 16);
+        assertEquals("16日", text(page2, R.id.tv_date_show));
         assertEquals("0", text(page2, R.id.tv_all_in));
         assertEquals("0", text(page2, R.id.tv_all_out));
         assertEquals(1f, ring(page2), 0);

@@ -88,6 +88,8 @@ public class Page2Fragment extends BaseFragment<FragmentPage2Binding> {
             // Year gives "2024年", month "2024年03月", day "2024年03月15日"; any other selection queries
             // with an empty key.
             String time = position == 0 ? selectYear : position == 1 ? selectYear + selectMonth : position == 2 ? selectYear + selectMonth + selectDay : "";
+            // The label follows the period shown, also after a date is picked.
+            binding.tvDateShow.setText(position == 0 ? selectYear : position == 1 ? selectMonth : selectDay);
             float p = update(DataBase.INITIAL().billDao().query(time));
             // A negative value, meaning spending above income, is clamped to 0 for the ring.
             binding.rvRing.setPercentage(p < 0 ? 0 : p);
