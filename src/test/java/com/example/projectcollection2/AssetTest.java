@@ -68,6 +68,12 @@ public class AssetTest extends AppTest {
         type(edit.findViewById(R.id.mkbv_keyboard), "600完");
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("600", text(item(list, 0), R.id.tv_money));
+        click(item(list, 0));
+        edit = next(assets, AssetEditActivity.class);
+        ((EditText) edit.findViewById(R.id.et_text)).setText("零钱");
+        type(edit.findViewById(R.id.mkbv_keyboard), "完");
+        assertEquals("600", text(item(list, 0), R.id.tv_money));
+        assertEquals("零钱", text(item(list, 0), R.id.tv_text));
 
         click(item(list, 1));
         edit = next(assets, AssetEditActivity.class);

@@ -64,8 +64,8 @@ public class AssetEditActivity extends ADActivity2<ActivityAssetEditBinding> {
                 // saves become updates.
                 boolean isNew = asset.isNew;
                 asset.text = binding.etText.getText().toString();
-                // The keypad string is stored unchanged as the amount.
-                asset.money = showString;
+                // The amount shown is stored: the keypad's once typed on, else the asset's own.
+                asset.money = binding.tvMoney.getText().toString();
                 asset.isNew = false;
                 if (isNew)
                     DataBase.INITIAL().assetDao().insert(asset);
