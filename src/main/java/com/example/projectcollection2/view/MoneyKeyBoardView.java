@@ -115,6 +115,7 @@ public class MoneyKeyBoardView extends RecyclerView {
                 // When dates are off, the cell is left blank, but it keeps its click handler,
                 // which then only returns early.
                 if (isUseDate) {
+                    binding.tvName.setVisibility(VISIBLE);
                     String dateStr = TimeUtils.getTime((Long)item, "yyyy/MM/dd");
                     boolean isSameDay = dateStr.equals(TimeUtils.getToday("yyyy/MM/dd"));
                     binding.ivImage.setVisibility(isSameDay ? VISIBLE : GONE);
