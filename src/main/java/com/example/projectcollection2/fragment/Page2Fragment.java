@@ -71,10 +71,6 @@ public class Page2Fragment extends BaseFragment<FragmentPage2Binding> {
 
             holder.getRoot().setOnClickListener(v -> {
                 adapter.setSelect2(position);
-                // Only the selected part is shown, though the query below still combines the year
-                // with the finer parts.
-                String date2 = position == 0 ? selectYear : position == 1 ? selectMonth : selectDay;
-                binding.tvDateShow.setText(date2);
 
                 Event.updatePage2.setValue(true);
             });
@@ -88,7 +84,8 @@ public class Page2Fragment extends BaseFragment<FragmentPage2Binding> {
             // Year gives "2024年", month "2024年03月", day "2024年03月15日"; any other selection queries
             // with an empty key.
             String time = position == 0 ? selectYear : position == 1 ? selectYear + selectMonth : position == 2 ? selectYear + selectMonth + selectDay : "";
-            // The label follows the period shown, also after a date is picked.
+            // Only the selected part is shown, though the query combines the year with the finer
+            // parts; a tab tap and a picked date both land here.
             binding.tvDateShow.setText(position == 0 ? selectYear : position == 1 ? selectMonth : selectDay);
             float p = update(DataBase.INITIAL().billDao().query(time));
             // A negative value, meaning spending above income, is clamped to 0 for the ring.
