@@ -59,7 +59,7 @@ public class BillTest extends AppTest {
         type(keyboard, "完");
         assertEquals("请先选择一个收入或支出的类型", ShadowToast.getTextOfLatestToast());
         assertFalse(create.isFinishing());
-        assertEquals(0, DataBase.INITIAL().billDao().query("").size());
+        assertEquals(0, DataBase.getInstance().billDao().query("").size());
 
         click(item(create.findViewById(R.id.rv_recycler_details), 0));
         assertEquals(View.VISIBLE, create.findViewById(R.id.ll_layout_edit).getVisibility());
@@ -107,7 +107,7 @@ public class BillTest extends AppTest {
         assertEquals("-8", text(item(list, 0), R.id.tv_money));
 
         restartProcess();
-        List<Bill> bills = DataBase.INITIAL().billDao().query("2025年03月" + day + "日");
+        List<Bill> bills = DataBase.getInstance().billDao().query("2025年03月" + day + "日");
         assertEquals(1, bills.size());
         assertEquals(InAndOutChild.IN_AND_OUT_CHILD1, bills.get(0).inAndOutChild);
         assertEquals("早饭", bills.get(0).text);

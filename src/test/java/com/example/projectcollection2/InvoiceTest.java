@@ -41,7 +41,7 @@ public class InvoiceTest extends AppTest {
         InvoiceEditActivity edit = openAdd(invoices);
         click(edit.findViewById(R.id.tv_save));
         assertEquals("请先输入发票名称", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, DataBase.INITIAL().invoiceDao().query().size());
+        assertEquals(0, DataBase.getInstance().invoiceDao().query().size());
         fill(edit, "甲公司", "91110000A", "北京市", "010-1", "工商银行", "6222001");
         assertTrue(edit.isFinishing());
         fill(openAdd(invoices), "乙公司", "91310000B", "上海市", "021-2", "建设银行", "6227002");
@@ -56,7 +56,7 @@ public class InvoiceTest extends AppTest {
         ((EditText) edit.findViewById(R.id.et_bank_id)).setText("6222999");
         click(edit.findViewById(R.id.tv_save));
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("6222999", DataBase.INITIAL().invoiceDao().query().get(0).bankId);
+        assertEquals("6222999", DataBase.getInstance().invoiceDao().query().get(0).bankId);
 
         edit = openAdd(invoices);
         for (int field : FIELDS) assertEquals("", text(edit, field));

@@ -56,7 +56,7 @@ public class AssetActivity extends ADActivity2<ActivityAssetBinding> {
         Event.updateAsset.observe(this, (aBoolean) -> {
             // Every update signal reloads the full list from the database, so the list and totals
             // always match stored data.
-            List<Asset> assetList = DataBase.INITIAL().assetDao().query();
+            List<Asset> assetList = DataBase.getInstance().assetDao().query();
             adapter.setNewInstance(assetList);
             update(assetList);
         });

@@ -39,7 +39,7 @@ public class AssetEditActivity extends ADActivity2<ActivityAssetEditBinding> {
         });
 
         binding.tvDelete.setOnClickListener(v -> MyDialog.openTipsDialog(activity, "确定要删除这项资产数据吗？", "删除", args -> {
-            DataBase.INITIAL().assetDao().delete(asset);
+            DataBase.getInstance().assetDao().delete(asset);
             say("删除成功");
             // Both the asset list and page 4 are notified, since both show asset data.
             Event.updateAsset.setValue(true);
@@ -68,9 +68,9 @@ public class AssetEditActivity extends ADActivity2<ActivityAssetEditBinding> {
                 asset.money = binding.tvMoney.getText().toString();
                 asset.isNew = false;
                 if (isNew)
-                    DataBase.INITIAL().assetDao().insert(asset);
+                    DataBase.getInstance().assetDao().insert(asset);
                 else
-                    DataBase.INITIAL().assetDao().update(asset);
+                    DataBase.getInstance().assetDao().update(asset);
                 Event.updateAsset.setValue(true);
                 Event.updatePage4.setValue(true);
                 say("保存成功");

@@ -119,7 +119,7 @@ public class CreateBillActivity extends ADActivity2<ActivityCreateBillBinding> {
                 bill.inAndOutChild = detailsAdapter.getItem(detailsAdapter.getSelect());
                 // Keeps the note non-null before it is stored.
                 bill.text = (text != null) ? text : "";
-                DataBase.INITIAL().billDao().insert(bill);
+                DataBase.getInstance().billDao().insert(bill);
                 // Pages 1 and 2 are told to reload so the new bill shows there.
                 Event.updatePage1.setValue(true);
                 Event.updatePage2.setValue(true);

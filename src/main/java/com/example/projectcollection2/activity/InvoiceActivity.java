@@ -54,7 +54,7 @@ public class InvoiceActivity extends ADActivity2<ActivityInvoiceBinding> {
         Event.updateInvoice.observe(this, aBoolean -> {
             // Each update signal reloads the full list from the database so edits made elsewhere
             // appear.
-            List<Invoice> invoiceList = DataBase.INITIAL().invoiceDao().query();
+            List<Invoice> invoiceList = DataBase.getInstance().invoiceDao().query();
             adapter.setNewInstance(invoiceList);
         });
         // Fires once at start so the list loads on first display.

@@ -56,9 +56,9 @@ public class InvoiceEditActivity extends ADActivity2<ActivityInvoiceEditBinding>
             invoice.bankId = bankId;
 
             if (isNew) {
-                DataBase.INITIAL().invoiceDao().insert(invoice);
+                DataBase.getInstance().invoiceDao().insert(invoice);
             } else {
-                DataBase.INITIAL().invoiceDao().update(invoice);
+                DataBase.getInstance().invoiceDao().update(invoice);
             }
 
             // Signals listeners to reload invoice data; it is set after the database write so they
@@ -73,7 +73,7 @@ public class InvoiceEditActivity extends ADActivity2<ActivityInvoiceEditBinding>
         // to delete comes from Event.invoice.
         binding.tvDelete.setOnClickListener(v -> {
             MyDialog.openTipsDialog(activity, "确定要删除这项发票数据吗？", "删除", integer -> {
-                DataBase.INITIAL().invoiceDao().delete(invoice);
+                DataBase.getInstance().invoiceDao().delete(invoice);
 
                 say("删除成功");
 

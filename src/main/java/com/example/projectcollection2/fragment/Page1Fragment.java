@@ -84,7 +84,7 @@ public class Page1Fragment extends BaseFragment<FragmentPage1Binding> {
             // The key is the two labels joined, such as "2024年03月", so the query depends on both
             // labels keeping that exact format.
             String time = binding.tvYear.getText().toString() + binding.tvMonth.getText().toString();
-            List<Bill> list = DataBase.INITIAL().billDao().query(time);
+            List<Bill> list = DataBase.getInstance().billDao().query(time);
             adapter.setNewInstance(list);
             update(list);
         });

@@ -87,7 +87,7 @@ public class Page2Fragment extends BaseFragment<FragmentPage2Binding> {
             // Only the selected part is shown, though the query combines the year with the finer
             // parts; a tab tap and a picked date both land here.
             binding.tvDateShow.setText(position == 0 ? selectYear : position == 1 ? selectMonth : selectDay);
-            float p = update(DataBase.INITIAL().billDao().query(time));
+            float p = update(DataBase.getInstance().billDao().query(time));
             // A negative value, meaning spending above income, is clamped to 0 for the ring.
             binding.rvRing.setPercentage(p < 0 ? 0 : p);
         });

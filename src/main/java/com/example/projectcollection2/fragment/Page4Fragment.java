@@ -61,7 +61,7 @@ public class Page4Fragment extends BaseFragment<FragmentPage4Binding> {
                                 new ConvertEntity.ConvertChild("英镑", "GBP", "0.108"),
                                 new ConvertEntity.ConvertChild("韩元", "KRW", "189.4"),
                                 new ConvertEntity.ConvertChild("欧元", "EUR", "0.129")));
-                        intent.putExtra("bean", GsonUtils.INITIAL().toJson(entity));
+                        intent.putExtra("bean", GsonUtils.getInstance().toJson(entity));
                     });
                 }
             });
@@ -74,7 +74,7 @@ public class Page4Fragment extends BaseFragment<FragmentPage4Binding> {
         // Asset summary: type 0 adds to the first total and other types to the second, and the
         // balance is their difference, e.g. 500 - 120 = 380.
         Event.updatePage4.observe(this, aBoolean -> {
-            List<Asset> list = DataBase.INITIAL().assetDao().query();
+            List<Asset> list = DataBase.getInstance().assetDao().query();
             BigDecimal in = new BigDecimal("0"), out = new BigDecimal("0");
             for (Asset asset : list) {
                 if (asset.type.getType() == 0) {

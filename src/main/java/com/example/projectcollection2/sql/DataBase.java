@@ -16,7 +16,7 @@ import com.example.projectcollection2.bean.invoice.Invoice;
 public abstract class DataBase extends RoomDatabase {
     private static DataBase dataBase;
 
-    public static synchronized DataBase INITIAL() {
+    public static synchronized DataBase getInstance() {
         if (dataBase == null) {
             dataBase = Room.databaseBuilder(App.app, DataBase.class, "data.db").allowMainThreadQueries().build();
         }

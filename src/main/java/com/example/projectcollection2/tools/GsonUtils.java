@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 public class GsonUtils {
     private static final Gson gson = new Gson();
 
-    public static Gson INITIAL() {
+    public static Gson getInstance() {
         return gson;
     }
 }
