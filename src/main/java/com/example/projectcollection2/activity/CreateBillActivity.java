@@ -54,13 +54,13 @@ public class CreateBillActivity extends ADActivity2<ActivityCreateBillBinding> {
 
 
         BaseAdapter<InAndOutChild, ItemPage3DetailsBinding> detailsAdapter = new BaseAdapter<>(R.layout.item_page_3_details);
-        detailsAdapter.setItemListener((hh, inAndOutChild, index) -> {
+        detailsAdapter.setItemListener((itemBinding, inAndOutChild, index) -> {
             if (inAndOutChild == null) return;
-            hh.tvName.setText(inAndOutChild.getName());
-            hh.ivImage.setImageResource(inAndOutChild.getImage());
+            itemBinding.tvName.setText(inAndOutChild.getName());
+            itemBinding.ivImage.setImageResource(inAndOutChild.getImage());
             boolean selected = (detailsAdapter.getSelect() == index);
-            hh.vSelect.setVisibility(selected ? View.VISIBLE : View.GONE);
-            hh.getRoot().setOnClickListener(v -> {
+            itemBinding.vSelect.setVisibility(selected ? View.VISIBLE : View.GONE);
+            itemBinding.getRoot().setOnClickListener(v -> {
                 // Picking a category opens the edit panel where the amount and note are entered.
                 detailsAdapter.setSelect2(index);
                 binding.llLayoutEdit.setVisibility(View.VISIBLE);
@@ -72,11 +72,11 @@ public class CreateBillActivity extends ADActivity2<ActivityCreateBillBinding> {
         binding.rvRecyclerDetails.setAdapter(detailsAdapter);
 
         BaseAdapter<InAndOut, ItemPage3MenuBinding> adapter = new BaseAdapter<>(R.layout.item_page_3_menu);
-        adapter.setItemListener((hh, inAndOut, index) -> {
+        adapter.setItemListener((itemBinding, inAndOut, index) -> {
             if (inAndOut == null) return;
             boolean selected = (adapter.getSelect() == index);
-            hh.ivImage.setImageResource(selected ? menu[index] : menuUn[index]);
-            hh.getRoot().setOnClickListener(v -> {
+            itemBinding.ivImage.setImageResource(selected ? menu[index] : menuUn[index]);
+            itemBinding.getRoot().setOnClickListener(v -> {
                 adapter.setSelect2(index);
                 // Switching group clears the category, since the old index would point into a
                 // different child list.

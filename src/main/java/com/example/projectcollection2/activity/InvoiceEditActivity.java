@@ -72,7 +72,7 @@ public class InvoiceEditActivity extends ADActivity2<ActivityInvoiceEditBinding>
         // The delete button is shown only once an invoice has been loaded, so the invoice passed
         // to delete comes from Event.invoice.
         binding.tvDelete.setOnClickListener(v -> {
-            MyDialog.openTipsDialog(activity, "确定要删除这项发票数据吗？", "删除", integer -> {
+            MyDialog.openTipsDialog(activity, "确定要删除这项发票数据吗？", "删除", args -> {
                 DataBase.getInstance().invoiceDao().delete(invoice);
 
                 say("删除成功");

@@ -61,7 +61,7 @@ public class MyDialog extends Dialog {
      * Confirm dialog with no title; only the confirm button notifies the listener, with no
      * arguments, and cancel just closes.
      */
-    public static void openTipsDialog(Activity mContext, String txt, String str, OnCustomListener listener) {
+    public static void openTipsDialog(Activity mContext, String txt, String confirmText, OnCustomListener listener) {
         DiaTipsBinding diaTipsBinding = ViewUtils.getViewBinding(mContext, R.layout.dia_tips);
         // Integer math: on a 1080px wide screen this gives 1080*4/5 = 864px.
         MyDialog dialog = MyDialog.initDia(mContext, AppUtils.getMaxPx_Width() * 4 / 5//屏幕宽的4/5
@@ -76,7 +76,7 @@ public class MyDialog extends Dialog {
             dialog.dismiss();
         });
         //确认
-        diaTipsBinding.tvRight.setText(str);
+        diaTipsBinding.tvRight.setText(confirmText);
         diaTipsBinding.tvRight.setOnClickListener(v -> {
             // The dialog is closed before the listener runs, so the listener sees it gone.
             dialog.dismiss();
@@ -88,7 +88,7 @@ public class MyDialog extends Dialog {
     /**
      * Same dialog, but both buttons report to the listener: 0 for cancel, 1 for confirm.
      */
-    public static void openTipsDialog1(Activity mContext, String txt, String str, OnCustomListener listener) {
+    public static void openTipsDialog1(Activity mContext, String txt, String confirmText, OnCustomListener listener) {
         DiaTipsBinding diaTipsBinding = ViewUtils.getViewBinding(mContext, R.layout.dia_tips);
         MyDialog dialog = MyDialog.initDia(mContext, AppUtils.getMaxPx_Width() * 4 / 5//屏幕宽的4/5
                 , diaTipsBinding.getRoot());
@@ -102,7 +102,7 @@ public class MyDialog extends Dialog {
             if (listener != null) listener.OnCustom(0);
         });
         //确认
-        diaTipsBinding.tvRight.setText(str);
+        diaTipsBinding.tvRight.setText(confirmText);
         diaTipsBinding.tvRight.setOnClickListener(v -> {
             dialog.dismiss();
             if (listener != null) listener.OnCustom(1);
@@ -113,7 +113,7 @@ public class MyDialog extends Dialog {
     /**
      * Confirm does not close the dialog; the listener gets the dialog and must dismiss it itself.
      */
-    public static void openTipsDialog2(Activity mContext, String txt, String str, OnCustomListener listener) {
+    public static void openTipsDialog2(Activity mContext, String txt, String confirmText, OnCustomListener listener) {
         DiaTipsBinding diaTipsBinding = ViewUtils.getViewBinding(mContext, R.layout.dia_tips);
         MyDialog dialog = MyDialog.initDia(mContext, AppUtils.getMaxPx_Width() * 4 / 5//屏幕宽的4/5
                 , diaTipsBinding.getRoot());
@@ -126,7 +126,7 @@ public class MyDialog extends Dialog {
             dialog.dismiss();
         });
         //确认，由监听者决定何时关闭对话框
-        diaTipsBinding.tvRight.setText(str);
+        diaTipsBinding.tvRight.setText(confirmText);
         diaTipsBinding.tvRight.setOnClickListener(v -> {
             // With a null listener the confirm button does nothing and the dialog stays open.
             if (listener != null) listener.OnCustom(dialog);
@@ -137,7 +137,7 @@ public class MyDialog extends Dialog {
     /**
      * Single-button variant: cancel and its divider are hidden, leaving only confirm.
      */
-    public static void openTipsDialog3(Activity mContext, String txt, String str, OnCustomListener listener) {
+    public static void openTipsDialog3(Activity mContext, String txt, String confirmText, OnCustomListener listener) {
         DiaTipsBinding diaTipsBinding = ViewUtils.getViewBinding(mContext, R.layout.dia_tips);
         MyDialog dialog = MyDialog.initDia(mContext, AppUtils.getMaxPx_Width() * 4 / 5//屏幕宽的4/5
                 , diaTipsBinding.getRoot());
@@ -150,7 +150,7 @@ public class MyDialog extends Dialog {
         // the single button.
         diaTipsBinding.vLine2.setVisibility(View.GONE);
         //确认
-        diaTipsBinding.tvRight.setText(str);
+        diaTipsBinding.tvRight.setText(confirmText);
         diaTipsBinding.tvRight.setOnClickListener(v -> {
             dialog.dismiss();
             // The dialog passed to the listener is already dismissed at this point.

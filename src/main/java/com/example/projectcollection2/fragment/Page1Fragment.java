@@ -34,9 +34,9 @@ public class Page1Fragment extends BaseFragment<FragmentPage1Binding> {
 
     @Override
     protected void init() {
-        long TimeMillis = TimeUtils.getMillis();
-        String t1 = TimeUtils.getTime(TimeMillis, "yyyy年");
-        String t2 = TimeUtils.getTime(TimeMillis, "MM月");
+        long timeMillis = TimeUtils.getMillis();
+        String t1 = TimeUtils.getTime(timeMillis, "yyyy年");
+        String t2 = TimeUtils.getTime(timeMillis, "MM月");
         binding.tvYear.setText(t1);
         binding.tvMonth.setText(t2);
 
@@ -53,7 +53,7 @@ public class Page1Fragment extends BaseFragment<FragmentPage1Binding> {
                 // Only the labels change here; the observer below rebuilds the list from them.
                 Event.updatePage1.setValue(true);
             }
-        }, TimeUtils.getYear(TimeMillis), TimeUtils.getMonth(TimeMillis) - 1, TimeUtils.getDay(TimeMillis));
+        }, TimeUtils.getYear(timeMillis), TimeUtils.getMonth(timeMillis) - 1, TimeUtils.getDay(timeMillis));
 
         binding.llLayoutDate.setOnClickListener(v -> {
             if (datePickerDialog != null)

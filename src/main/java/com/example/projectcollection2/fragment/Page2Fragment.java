@@ -41,10 +41,10 @@ public class Page2Fragment extends BaseFragment<FragmentPage2Binding> {
 
     @Override
     protected void init() {
-        long TimeMillis = TimeUtils.getMillis();
-        selectYear = TimeUtils.getTime(TimeMillis, "yyyy年");
-        selectMonth = TimeUtils.getTime(TimeMillis, "MM月");
-        selectDay = TimeUtils.getTime(TimeMillis, "dd日");
+        long timeMillis = TimeUtils.getMillis();
+        selectYear = TimeUtils.getTime(timeMillis, "yyyy年");
+        selectMonth = TimeUtils.getTime(timeMillis, "MM月");
+        selectDay = TimeUtils.getTime(timeMillis, "dd日");
 
         binding.tvDateShow.setText(selectYear);
         datePickerDialog = new DatePickerDialog(context(), (view, year, month, dayOfMonth) -> {
@@ -55,7 +55,7 @@ public class Page2Fragment extends BaseFragment<FragmentPage2Binding> {
             selectDay = NumberUtils.doubleLength(dayOfMonth) + "日";
 
             Event.updatePage2.setValue(true);
-        }, TimeUtils.getYear(TimeMillis), TimeUtils.getMonth(TimeMillis) - 1, TimeUtils.getDay(TimeMillis));
+        }, TimeUtils.getYear(timeMillis), TimeUtils.getMonth(timeMillis) - 1, TimeUtils.getDay(timeMillis));
         binding.llLayoutDateClick.setOnClickListener(v -> {
             if (datePickerDialog != null) datePickerDialog.show();
         });
@@ -123,10 +123,10 @@ public class Page2Fragment extends BaseFragment<FragmentPage2Binding> {
 
     List<DateBean> createDate() {
         List<DateBean> list = new ArrayList<>();
-        long TimeMillis = TimeUtils.getMillis();
+        long timeMillis = TimeUtils.getMillis();
         // One DateBean per tab label, all built from the same current time.
         for (String s : date) {
-            list.add(new DateBean(s, TimeMillis));
+            list.add(new DateBean(s, timeMillis));
         }
         return list;
     }
