@@ -46,7 +46,7 @@ public class ConvertActivity extends ADActivity2<ActivityConvertBinding> {
             binding.unite.setText(" / " + item.getUnit());
             boolean selected = (convertAdapter.getSelect() == index);
             // The selected row gets the highlight tint; others get the c00000000 colour.
-            binding.value.setBackgroundTintList(ColorStateList.valueOf(AppUtils.getColor((convertAdapter.getSelect() == index) ? R.color.style_color : R.color.c00000000)));
+            binding.value.setBackgroundTintList(ColorStateList.valueOf(AppUtils.getColor(selected ? R.color.style_color : R.color.c00000000)));
             binding.value.setTextColor(AppUtils.getColor(selected ? R.color.white : R.color.black));
 
             // 第一个

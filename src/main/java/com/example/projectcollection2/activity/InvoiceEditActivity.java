@@ -38,10 +38,7 @@ public class InvoiceEditActivity extends ADActivity2<ActivityInvoiceEditBinding>
 
             // A null invoice means no record arrived through Event.invoice, so this save inserts;
             // otherwise it updates the record that was loaded.
-            boolean isNew = false;
-            if (invoice == null) {
-                isNew = true;
-            }
+            boolean isNew = invoice == null;
             if (isNew) {
                 // Assigning the field keeps a second tap on save from inserting a second copy
                 // instead of updating this one.

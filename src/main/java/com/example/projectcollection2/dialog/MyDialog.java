@@ -23,16 +23,14 @@ public class MyDialog extends Dialog {
     }
 
     public static MyDialog initDia(Context cxt, int w, int h, View view) {
-        MyDialog dialog;
-        dialog = new MyDialog(cxt);
+        MyDialog dialog = new MyDialog(cxt);
         // Width and height are applied as LinearLayout params on the content view.
         dialog.addContentView(view, new LinearLayout.LayoutParams(w, h));
         return dialog;
     }
 
     public static MyDialog initDia(Context cxt, int w, View view) {
-        MyDialog dialog;
-        dialog = new MyDialog(cxt);
+        MyDialog dialog = new MyDialog(cxt);
         // Height follows content; only the width is fixed by the caller.
         dialog.addContentView(view, new LinearLayout.LayoutParams(w, LinearLayout.LayoutParams.WRAP_CONTENT));
         return dialog;

@@ -35,10 +35,8 @@ public class Page1Fragment extends BaseFragment<FragmentPage1Binding> {
     @Override
     protected void init() {
         long timeMillis = TimeUtils.getMillis();
-        String t1 = TimeUtils.getTime(timeMillis, "yyyy年");
-        String t2 = TimeUtils.getTime(timeMillis, "MM月");
-        binding.tvYear.setText(t1);
-        binding.tvMonth.setText(t2);
+        binding.tvYear.setText(TimeUtils.getTime(timeMillis, "yyyy年"));
+        binding.tvMonth.setText(TimeUtils.getTime(timeMillis, "MM月"));
 
         datePickerDialog = new DatePickerDialog(context(), new DatePickerDialog.OnDateSetListener() {
             @Override
@@ -72,8 +70,7 @@ public class Page1Fragment extends BaseFragment<FragmentPage1Binding> {
             holder.tvName.setText(bill.inAndOutChild.getName());
             // Type 1 shows the stored amount as is; any other type is shown negated, e.g. "25.5"
             // becomes "-25.5".
-            String mm = bill.inAndOutChild.getType() == 1 ? bill.money : new BigDecimal(bill.money).negate().toString();
-            holder.tvMoney.setText(mm);
+            holder.tvMoney.setText(bill.inAndOutChild.getType() == 1 ? bill.money : new BigDecimal(bill.money).negate().toString());
             holder.tvText.setText("备注信息：" + bill.text);
         });
         binding.rvRecyclerDetails.setLayoutManager(new LinearLayoutManager(context(), LinearLayoutManager.VERTICAL, false));

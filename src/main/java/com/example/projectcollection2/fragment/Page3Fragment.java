@@ -88,7 +88,7 @@ public class Page3Fragment extends BaseFragment<FragmentPage3Binding> {
     }
 
     void initCardDia() {
-        cardBinding = (DiaCardBinding) ViewUtils.getViewBinding(context(), R.layout.dia_card);
+        cardBinding = ViewUtils.getViewBinding(context(), R.layout.dia_card);
         // The dialog is four fifths of the screen width.
         cardDia = MyDialog.initDia(context(), AppUtils.getMaxPx_Width() * 4 / 5, cardBinding.getRoot());
         cardDia.setOnShowListener(dialog -> {

@@ -85,12 +85,9 @@ public class Page4Fragment extends BaseFragment<FragmentPage4Binding> {
             }
             BigDecimal current = in.subtract(out);
 
-            String inS = in.toString();
-            String outS = out.toString();
-            String currentS = current.toString();
-            binding.tvIn.setText(inS);
-            binding.tvOut.setText(outS);
-            binding.tvBalance.setText(currentS);
+            binding.tvIn.setText(in.toString());
+            binding.tvOut.setText(out.toString());
+            binding.tvBalance.setText(current.toString());
         });
         // Fires once so the totals show on first display.
         Event.updatePage4.setValue(true);

@@ -135,7 +135,7 @@ public class MoneyKeyBoardView extends RecyclerView {
             ViewGroup.LayoutParams layoutParams = binding.ivImage.getLayoutParams();
             if (layoutParams != null) {
                 // The delete icon gets 30dp and every other icon 20dp.
-                layoutParams.width = AppUtils.dpToPx(position == 14 ? 30 : 20);
+                layoutParams.width = AppUtils.dpToPx(isDelete ? 30 : 20);
                 binding.ivImage.setLayoutParams(layoutParams);
             }
 
